@@ -1,0 +1,17 @@
+/*
+ * Pickaxe item passing material, an int attack damage, attack speed and settings unchanged to
+ * class_1810.
+ */
+package me.norratix.emeraldtools.items;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class Picakxe extends class_1810
+{
+    public Picakxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings)
+    {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
