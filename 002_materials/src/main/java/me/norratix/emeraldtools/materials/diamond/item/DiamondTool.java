@@ -1,4 +1,4 @@
-package me.norratix.emeraldtools.materials.items;
+package me.norratix.emeraldtools.materials.diamond.item;
 
 import me.norratix.emeraldtools.main.Main;
 

@@ -1,4 +1,4 @@
-package me.norratix.emeraldtools.materials.armors;
+package me.norratix.emeraldtools.materials.diamond.armor;
 
 import me.norratix.emeraldtools.main.Main;
 
