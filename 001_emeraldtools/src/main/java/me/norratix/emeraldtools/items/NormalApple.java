@@ -17,9 +17,9 @@ public class NormalApple extends class_1792
 {
     public NormalApple(class_1792.class_1793 settings)
     {
-        // Builds its own settings, with 10 and 0.5F plus method_19240 and method_19242, through
-        // method_19265.
-        super(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.5F).method_19240().method_19242()));
+        // Adds its food, with 10 and 0.5F plus method_19240 and method_19242, to the given settings
+        // through method_19265.
+        super(settings.method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.5F).method_19240().method_19242()));
     }
 
     @Override
