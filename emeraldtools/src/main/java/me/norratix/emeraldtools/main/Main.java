@@ -1,7 +1,7 @@
 /*
  * The mod's start: holds the three emerald ingots and registers, in namespace emeraldtools, the
- * ingots, each tier's pickaxe, axe, shovel and armor over 002_materials' materials, the bows and
- * the apple.
+ * ingots, each tier's pickaxe, axe, shovel and armor over the fuller materials of
+ * materials.<tier>, the bows and the apple.
  */
 package me.norratix.emeraldtools.main;
 
