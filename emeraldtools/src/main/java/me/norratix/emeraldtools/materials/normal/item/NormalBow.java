@@ -58,8 +58,8 @@ public class NormalBow extends class_1753 {
          if (class_1890.method_8225(class_1893.field_9126, stack) > 0) {
             projectileEntity.method_5639(100);
          }
-         stack.method_7956(1, playerEntity, (child) -> {
-            child.method_20236(playerEntity.method_6058());
+         stack.method_7956(1, playerEntity, (player) -> {
+            player.method_20236(playerEntity.method_6058());
          });
          if (infiniteArrow || playerEntity.field_7503.field_7477 && (itemStack.method_7909() == class_1802.field_8236 || itemStack.method_7909() == class_1802.field_8087)) {
             projectileEntity.field_7572 = class_1665.class_1666.field_7594;

@@ -49,14 +49,14 @@ public class QuartzBow extends class_1753 {
 				projectileEntity.method_7439(true);
 			}
 
-			int punchLevel = class_1890.method_8225(class_1893.field_9103, stack);
-			if(punchLevel > 0) {
-				projectileEntity.method_7438(projectileEntity.method_7448() + (double) punchLevel * 0.5D + 0.5D);
+			int powerLevel = class_1890.method_8225(class_1893.field_9103, stack);
+			if(powerLevel > 0) {
+				projectileEntity.method_7438(projectileEntity.method_7448() + (double) powerLevel * 0.5D + 0.5D);
 			}
 
-			int flameLevel = class_1890.method_8225(class_1893.field_9116, stack);
-			if(flameLevel > 0) {
-				projectileEntity.method_7449(flameLevel);
+			int punchLevel = class_1890.method_8225(class_1893.field_9116, stack);
+			if(punchLevel > 0) {
+				projectileEntity.method_7449(punchLevel);
 			}
 
 			if(class_1890.method_8225(class_1893.field_9126, stack) > 0) {
