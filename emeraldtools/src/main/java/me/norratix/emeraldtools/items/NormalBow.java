@@ -81,7 +81,7 @@ public class NormalBow extends class_1753
                 // 4.25 to 6.25.
                 int powerLevel = class_1890.method_8225(class_1893.field_9103, stack);
                 if (powerLevel > 0)
-                    projectileEntity.method_7438(projectileEntity.method_7448() + (double)powerLevel * 0.5D + 0.5D);
+                    projectileEntity.method_7438(projectileEntity.method_7448() + powerLevel * 0.5D + 0.5D);
 
                 int punchLevel = class_1890.method_8225(class_1893.field_9116, stack);
                 if (punchLevel > 0)

@@ -5,7 +5,6 @@ import me.norratix.emeraldtools.main.Main;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -15,7 +14,7 @@ public class IronArmor implements class_1741 {
    private final int[] protectionAmounts = new int[]{6, 12, 24, 9};
 
    public int method_7696(class_1304 equipmentSlot) {
-      return BASE_DURABILITY[equipmentSlot.method_5927()] * 99;
+      return BASE_DURABILITY[equipmentSlot.method_5927()] * this.durabilityMultiplier;
    }
 
    public int method_7697(class_1304 equipmentSlot) {
@@ -31,7 +30,7 @@ public class IronArmor implements class_1741 {
    }
 
    public class_1856 method_7695() {
-      return class_1856.method_8091(new class_1935[]{Main.EMERALD_IRON});
+      return class_1856.method_8091(Main.EMERALD_IRON);
    }
 
    public String method_7694() {

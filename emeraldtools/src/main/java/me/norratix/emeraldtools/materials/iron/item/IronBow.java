@@ -49,7 +49,7 @@ public class IronBow extends class_1753 {
          }
          int powerLevel = class_1890.method_8225(class_1893.field_9103, stack);
          if (powerLevel > 0) {
-            projectileEntity.method_7438(projectileEntity.method_7448() + (double)powerLevel * 0.5 + 0.5);
+            projectileEntity.method_7438(projectileEntity.method_7448() + powerLevel * 0.5 + 0.5);
          }
          int punchLevel = class_1890.method_8225(class_1893.field_9116, stack);
          if (punchLevel > 0) {

@@ -4,7 +4,6 @@ import me.norratix.emeraldtools.main.Main;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class IronTool implements class_1832 {
    public int method_8025() {
@@ -24,7 +23,7 @@ public class IronTool implements class_1832 {
    }
 
    public class_1856 method_8023() {
-      return class_1856.method_8091(new class_1935[]{Main.EMERALD_IRON});
+      return class_1856.method_8091(Main.EMERALD_IRON);
    }
 
    public float method_8027() {

@@ -4,7 +4,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -14,7 +13,7 @@ public class NormalArmor implements class_1741 {
    private final int[] protectionAmounts = new int[]{3, 12, 15, 6};
 
    public int method_7696(class_1304 equipmentSlot) {
-      return BASE_DURABILITY[equipmentSlot.method_5927()] * 66;
+      return BASE_DURABILITY[equipmentSlot.method_5927()] * this.durabilityMultiplier;
    }
 
    public int method_7697(class_1304 equipmentSlot) {
@@ -30,7 +29,7 @@ public class NormalArmor implements class_1741 {
    }
 
    public class_1856 method_7695() {
-      return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+      return class_1856.method_8091(class_1802.field_8687);
    }
 
    public String method_7694() {

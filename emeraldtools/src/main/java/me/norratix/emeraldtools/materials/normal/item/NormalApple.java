@@ -11,7 +11,7 @@ import net.minecraft.class_4174;
 
 public class NormalApple extends class_1792 {
    public NormalApple(class_1792.class_1793 settings) {
-      super(settings.method_19265((new class_4174.class_4175()).method_19238(10).method_19237(0.5F).method_19240().method_19242()));
+      super(settings.method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.5F).method_19240().method_19242()));
    }
 
    public class_1799 method_7861(class_1799 itemStack, class_1937 world, class_1309 livingEntity) {

@@ -3,7 +3,6 @@ package me.norratix.emeraldtools.materials.normal.item;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class NormalTool implements class_1832 {
    public int method_8025() {
@@ -23,7 +22,7 @@ public class NormalTool implements class_1832 {
    }
 
    public class_1856 method_8023() {
-      return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+      return class_1856.method_8091(class_1802.field_8687);
    }
 
    public float method_8027() {

@@ -5,7 +5,6 @@ import me.norratix.emeraldtools.main.Main;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -13,7 +12,7 @@ public class QuartzArmor implements class_1741 {
 
 	private static final int[] BASE_DURABILITY = new int[]{3, 6, 9, 3};
 	private final int durabilityMultiplier = 150;
-	private final int[] protectionAmounts = (new int[]{9, 27, 36, 15});
+	private final int[] protectionAmounts = new int[]{9, 27, 36, 15};
 
 	@Override
 	public int method_7696(class_1304 slot) {
@@ -37,7 +36,7 @@ public class QuartzArmor implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		return class_1856.method_8091(new class_1935[]{Main.EMERALD_QUARTZ});
+		return class_1856.method_8091(Main.EMERALD_QUARTZ);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class QuartzBow extends class_1753 {
 
 		int useTicks = this.method_7881(stack) - remainingUseTicks;
 		float pullProgress = method_7722(useTicks);
-		if((double) pullProgress < 0.1D) return;
+		if(pullProgress < 0.1D) return;
 
 		boolean infiniteArrow = infinite && itemStack.method_7909() == class_1802.field_8107;
 		if(!world.field_9236) {
@@ -51,7 +51,7 @@ public class QuartzBow extends class_1753 {
 
 			int powerLevel = class_1890.method_8225(class_1893.field_9103, stack);
 			if(powerLevel > 0) {
-				projectileEntity.method_7438(projectileEntity.method_7448() + (double) powerLevel * 0.5D + 0.5D);
+				projectileEntity.method_7438(projectileEntity.method_7448() + powerLevel * 0.5D + 0.5D);
 			}
 
 			int punchLevel = class_1890.method_8225(class_1893.field_9116, stack);

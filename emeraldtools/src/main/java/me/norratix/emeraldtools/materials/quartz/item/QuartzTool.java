@@ -4,7 +4,6 @@ import me.norratix.emeraldtools.main.Main;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class QuartzTool implements class_1832 {
 
@@ -30,7 +29,7 @@ public class QuartzTool implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[]{Main.EMERALD_QUARTZ});
+		return class_1856.method_8091(Main.EMERALD_QUARTZ);
 	}
 
 	@Override
