@@ -7,7 +7,7 @@ package me.norratix.emeraldtools.main;
 
 import me.norratix.emeraldtools.items.Armor;
 import me.norratix.emeraldtools.items.Axe;
-import me.norratix.emeraldtools.items.Picakxe;
+import me.norratix.emeraldtools.items.Pickaxe;
 import me.norratix.emeraldtools.items.Shovel;
 import me.norratix.emeraldtools.materials.diamond.armor.DiamondArmor;
 import me.norratix.emeraldtools.materials.diamond.item.DiamondTool;
@@ -56,7 +56,7 @@ public class Main implements ModInitializer
 
     private static void registerTier(String tier, class_1832 tool, class_1741 armor)
     {
-        register(tier + "_pickaxe", new Picakxe(tool, 1, -2.8F, new class_1792.class_1793()));
+        register(tier + "_pickaxe", new Pickaxe(tool, 1, -2.8F, new class_1792.class_1793()));
         register(tier + "_axe", new Axe(tool, 5.0F, -3.0F, new class_1792.class_1793()));
         register(tier + "_shovel", new Shovel(tool, 1.5F, -3.0F, new class_1792.class_1793()));
         register(tier + "_helmet", new Armor(armor, class_1304.field_6169, new class_1792.class_1793()));

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import me.norratix.emeraldtools.items.Armor;
 import me.norratix.emeraldtools.items.Axe;
-import me.norratix.emeraldtools.items.Picakxe;
+import me.norratix.emeraldtools.items.Pickaxe;
 import me.norratix.emeraldtools.items.Shovel;
 import me.norratix.emeraldtools.materials.diamond.armor.DiamondArmor;
 import me.norratix.emeraldtools.materials.diamond.item.DiamondTool;
@@ -82,7 +82,7 @@ public class MainTest
         assertSame(Main.EMERALD_DIAMOND, item("emerald_diamond"));
         for (int tier = 0; tier < 4; tier++)
         {
-            assertInstanceOf(tools.get(tier), assertInstanceOf(Picakxe.class, item(TIERS[tier] + "_pickaxe")).material);
+            assertInstanceOf(tools.get(tier), assertInstanceOf(Pickaxe.class, item(TIERS[tier] + "_pickaxe")).material);
             assertInstanceOf(tools.get(tier), assertInstanceOf(Axe.class, item(TIERS[tier] + "_axe")).material);
             assertInstanceOf(tools.get(tier), assertInstanceOf(Shovel.class, item(TIERS[tier] + "_shovel")).material);
             for (int piece = 0; piece < 4; piece++)
@@ -252,7 +252,7 @@ public class MainTest
         for (int tier = 0; tier < 4; tier++)
         {
             class_1792[] ingots = ingots(tier);
-            List<class_1832> materials = List.of(((Picakxe)item(TIERS[tier] + "_pickaxe")).material,
+            List<class_1832> materials = List.of(((Pickaxe)item(TIERS[tier] + "_pickaxe")).material,
                     ((Axe)item(TIERS[tier] + "_axe")).material, ((Shovel)item(TIERS[tier] + "_shovel")).material);
             for (class_1832 material : materials)
             {

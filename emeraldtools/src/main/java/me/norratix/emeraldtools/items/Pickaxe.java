@@ -8,9 +8,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 
-public class Picakxe extends class_1810
+public class Pickaxe extends class_1810
 {
-    public Picakxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings)
+    public Pickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings)
     {
         super(material, attackDamage, attackSpeed, settings);
     }
